@@ -31,9 +31,9 @@ public class TenantCharSpecQueryService {
      * @throws Exception
      */
     public TenantCharSpec getTenantCharSpecByCode(String code) throws Exception {
-        Optional<TenantCharSpec> tenantCharSpec=Optional.ofNullable(tenantCharSpecRepository.findByCode(code));
-        if(tenantCharSpec.isPresent()){
-            return tenantCharSpec.get();
+        Optional<TenantCharSpec> retValue=Optional.ofNullable(tenantCharSpecRepository.findByCode(code));
+        if(retValue.isPresent()){
+            return retValue.get();
         }
         return null;
     }
