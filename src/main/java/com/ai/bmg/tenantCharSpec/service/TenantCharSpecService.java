@@ -2,7 +2,6 @@ package com.ai.bmg.tenantCharSpec.service;
 
 import com.ai.bmg.tenantCharSpec.model.TenantCharSpec;
 import com.ai.bmg.tenantCharSpec.repository.TenantCharSpecRepository;
-import com.ai.bmg.tenantCharSpec.repository.TenantCharSpecRepositoryCustom;
 
 import javax.transaction.Transactional;
 
@@ -14,8 +13,6 @@ import org.springframework.stereotype.Service;
 public class TenantCharSpecService {
     @Autowired
     private TenantCharSpecRepository tenantCharSpecRepository;
-    @Autowired
-    private TenantCharSpecRepositoryCustom tenantCharSpecRepositoryCustom ;
     /**
      * 保存(新增/修改)
      * @param tenantCharSpec
